@@ -1,0 +1,3 @@
+package app.galnovex.android.base
+
+abstract class BaseRepository

@@ -1,0 +1,5 @@
+package app.galnovex.android.repository
+
+import app.galnovex.android.base.BaseRepository
+
+class CartRepository : BaseRepository()
